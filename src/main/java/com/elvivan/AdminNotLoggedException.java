@@ -1,0 +1,23 @@
+package com.elvivan;
+
+import com.brilelio.ExcludedFromGeneratedCodeCoverage;
+
+/**
+ * The Class AdminNotLoggedException.
+ */
+@ExcludedFromGeneratedCodeCoverage
+public class AdminNotLoggedException extends Exception {
+	/**
+	 * This fixed id keeps serialized instances readable across recompiles of this class.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/** (non-Javadoc).
+	 *
+	 * @see java.lang.Throwable#toString()
+	 */
+	@Override
+	public String toString() {
+		return "Admin has not logged in.";
+	}
+}

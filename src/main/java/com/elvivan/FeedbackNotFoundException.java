@@ -1,0 +1,18 @@
+package com.elvivan;
+
+import com.brilelio.ExcludedFromGeneratedCodeCoverage;
+
+@ExcludedFromGeneratedCodeCoverage
+public class FeedbackNotFoundException extends Exception {
+	private static final long serialVersionUID = 1L;
+	
+	/** (non-Javadoc).
+	 *
+	 * @see java.lang.Throwable#toString()
+	 */
+	@Override
+	public String toString() {
+		// The text is fixed; getMessage() returns null because no message is set.
+		return "Feedback Not Found.";
+	}
+}
