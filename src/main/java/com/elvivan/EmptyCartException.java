@@ -9,7 +9,6 @@ public class EmptyCartException extends Exception {
 	 */
 	@Override
 	public String toString() {
-		// The text is fixed, so callers cannot tell it from the text of CartNotFoundException.
-		return "Cart Not Found";
+		return "Cart is Empty.";
 	}
 }
