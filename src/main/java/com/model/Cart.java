@@ -35,9 +35,10 @@ public class Cart {
 	private int cartId;
 	
 	/**
-	 * Cascade ALL means that persisting, merging or removing a cart does the same to its UserData.
+	 * Persisting, merging, refreshing or detaching a cart does the same to its UserData; removing a
+	 * cart leaves its user in place.
 	 */
-	@OneToOne(cascade = CascadeType.ALL)
+	@OneToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private UserData userId;
 	
 	/**

@@ -104,6 +104,12 @@ class RepositoriesTest {
 		assertEquals(25.5f, foundOrder.getTotalAmount());
 		assertEquals("Placed", foundOrder.getOrderStatus());
 		assertNull(paymentDAO.findByOrderId(foundOrder));
+		
+		orderDataDAO.delete(foundOrder);
+		cartDAO.delete(found);
+		flushAndClear();
+		assertEquals(0, cartDAO.countByCartId(cart.getCartId()));
+		assertEquals(user.getUserId(), userDataDAO.findByUserName("carol").getUserId());
 	}
 	
 	@Test
