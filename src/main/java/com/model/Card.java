@@ -1,5 +1,6 @@
 package com.model;
 
+import javax.persistence.Convert;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
@@ -33,10 +34,13 @@ public class Card {
 	
 	/**
 	 * These are kept as strings, so leading zeros in the number, expiry and code survive.
+	 * The number and the code are stored encrypted.
 	 */
 	private String cardName;
+	@Convert(converter = EncryptedStringConverter.class)
 	private String cardNo;
 	private String exp;
+	@Convert(converter = EncryptedStringConverter.class)
 	private String cvv;
 
 	/**

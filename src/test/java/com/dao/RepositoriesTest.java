@@ -1,6 +1,7 @@
 package com.dao;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Arrays;
@@ -132,6 +133,11 @@ class RepositoriesTest {
 		assertEquals("01/30", foundCard.getExp());
 		assertEquals("012", foundCard.getCvv());
 		assertEquals(user.getUserId(), foundCard.getUserId().getUserId());
+		Object[] row = (Object[]) entityManager.getEntityManager()
+				.createNativeQuery("select card_no, cvv from card where card_id = ?1")
+				.setParameter(1, card.getCardId()).getSingleResult();
+		assertNotEquals("0123456789012345", row[0]);
+		assertNotEquals("012", row[1]);
 	}
 	
 	@Test
